@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2 (not the game): only what the animalplanet mod uses.
+package net.minecraft.block;
+
+import net.minecraft.block.state.IBlockState;
+
+public class BlockStairs extends Block {
+	private final IBlockState field_150149_b;
+
+	protected BlockStairs(IBlockState modelState) {
+		super(modelState.func_177230_c().field_149764_J);
+		this.field_150149_b = modelState;
+	}
+}

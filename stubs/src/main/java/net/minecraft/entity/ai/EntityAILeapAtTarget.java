@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2 (not the game): only what the animalplanet mod uses.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+/** A vanilla task: it holds the settings it was made with and never starts in the stand-in. */
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public final EntityLiving entity;
+	public final float leapMotionY;
+
+	public EntityAILeapAtTarget(EntityLiving entity, float leapMotionY) {
+		this.entity = entity;
+		this.leapMotionY = leapMotionY;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}
