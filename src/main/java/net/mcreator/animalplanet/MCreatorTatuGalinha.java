@@ -374,7 +374,6 @@ public class MCreatorTatuGalinha extends Elementsanimalplanet.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
-		@Override
 		public EntityCustom createChild(EntityAgeable ageable) {
 			EntityCustom retval = new EntityCustom(this.field_70170_p);
 

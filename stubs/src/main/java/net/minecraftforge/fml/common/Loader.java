@@ -12,17 +12,27 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -170,5 +180,24 @@ public class Loader {
 		for (CreativeTabs tab : CreativeTabs.field_78032_a)
 			System.out.println("  " + tab.func_78013_b() + " (icon "
 					+ ((IForgeRegistryEntry<?>) tab.func_151244_d().func_77973_b()).getRegistryName() + ")");
+		Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new LinkedHashMap<>();
+		RenderingRegistry.loadEntityRenderers(new RenderManager(), renderers);
+		Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
+		texture.setAccessible(true);
+		System.out.println("Entities and their renderers:");
+		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection()) {
+			Render<? extends Entity> render = renderers.get(entry.getEntityClass());
+			System.out.println("  " + entry.getRegistryName() + " id " + entry.getNetworkId() + ", name " + entry.getName()
+					+ ", egg " + entry.getEgg().field_75611_b + " " + entry.getEgg().field_75612_c + ", renderer "
+					+ (render == null ? "none" : ((RenderLiving<?>) render).func_177087_b().getClass().getSimpleName()
+							+ " with " + texture.invoke(render, (Object) null)));
+		}
+		System.out.println("Spawn entries:");
+		for (Biome biome : Biome.field_185377_q)
+			for (EnumCreatureType type : EnumCreatureType.values())
+				for (Biome.SpawnListEntry spawn : biome.func_76747_a(type))
+					System.out.println("  " + biome.getRegistryName() + " " + type + ": "
+							+ spawn.field_76300_b.getName().replaceFirst(".*\\.", "") + " weight " + spawn.field_76292_a
+							+ ", group " + spawn.field_76301_c + " to " + spawn.field_76299_d);
 	}
 }
