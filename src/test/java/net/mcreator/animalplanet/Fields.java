@@ -1,0 +1,25 @@
+package net.mcreator.animalplanet;
+
+import java.lang.reflect.Field;
+
+/** Reads a field the game keeps protected or private, as the tests can't reach it otherwise. */
+final class Fields {
+	private Fields() {
+	}
+
+	@SuppressWarnings("unchecked")
+	static <T> T get(Object target, String name) {
+		for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
+			try {
+				Field field = type.getDeclaredField(name);
+				field.setAccessible(true);
+				return (T) field.get(target);
+			} catch (NoSuchFieldException e) {
+				// look in the superclass
+			} catch (IllegalAccessException e) {
+				throw new AssertionError(e);
+			}
+		}
+		throw new AssertionError("no field " + name + " in " + target.getClass());
+	}
+}
