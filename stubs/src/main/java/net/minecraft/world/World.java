@@ -50,7 +50,7 @@ public class World implements IBlockAccess {
 		return boxes;
 	}
 
-	/** Whether no other living entity's box meets the box. */
+	/** Whether no other entity's box meets the box. */
 	public boolean func_72917_a(AxisAlignedBB bb, Entity entityIn) {
 		for (Entity other : field_72996_f)
 			if (other != entityIn && !other.field_70128_L && other.func_174813_aQ().func_72326_a(bb))
