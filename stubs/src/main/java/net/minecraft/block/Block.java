@@ -23,7 +23,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected int field_149786_r;
 	protected SoundType field_149762_H;
 	private CreativeTabs field_149772_a;
-	private String field_149770_b;
 	private String harvestTool;
 	private int harvestLevel = -1;
 	private final IBlockState field_176228_M = () -> this;
@@ -45,13 +44,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return field_149764_J;
 	}
 
+	/** The stand-in translates no names. */
 	public Block func_149663_c(String name) {
-		this.field_149770_b = name;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
 	}
 
 	public Block func_149672_a(SoundType sound) {

@@ -27,12 +27,10 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
-	public float field_70143_R;
 	protected Random field_70146_Z = new Random();
 	protected boolean field_70178_ae;
 	protected boolean field_70171_ac;
 	private AxisAlignedBB field_70121_D = new AxisAlignedBB(-0.3, 0, -0.3, 0.3, 1.8, 0.3);
-	private boolean alwaysRenderNameTag;
 
 	public Entity(World worldIn) {
 		this.field_70170_p = worldIn;
@@ -108,16 +106,8 @@ public abstract class Entity {
 		return field_70131_O * 0.85F;
 	}
 
+	/** The stand-in draws no name tags. */
 	public void func_94061_f(boolean alwaysRenderNameTag) {
-		this.alwaysRenderNameTag = alwaysRenderNameTag;
-	}
-
-	public boolean func_174833_aM() {
-		return alwaysRenderNameTag;
-	}
-
-	public boolean func_70045_F() {
-		return field_70178_ae;
 	}
 
 	public ITextComponent func_145748_c_() {

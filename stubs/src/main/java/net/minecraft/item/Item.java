@@ -11,19 +11,14 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> field_179220_a = new HashMap<>();
 	private CreativeTabs field_77701_a;
-	private String field_77774_bZ;
 
 	public static Item func_150898_a(Block blockIn) {
 		return field_179220_a.get(blockIn);
 	}
 
+	/** The stand-in translates no names. */
 	public Item func_77655_b(String unlocalizedName) {
-		this.field_77774_bZ = unlocalizedName;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -17,7 +16,6 @@ import net.minecraft.util.math.MathHelper;
 /** A world of air, but for the blocks set in it, and of the entities spawned in it. */
 public class World implements IBlockAccess {
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 

@@ -2,8 +2,6 @@
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {
-	private int field_75254_a;
-
 	public abstract boolean func_75250_a();
 
 	public boolean func_75253_b() {
@@ -19,11 +17,7 @@ public abstract class EntityAIBase {
 	public void func_75246_d() {
 	}
 
+	/** The stand-in runs tasks without mutex bits. */
 	public void func_75248_a(int mutexBits) {
-		this.field_75254_a = mutexBits;
-	}
-
-	public int func_75247_h() {
-		return field_75254_a;
 	}
 }
