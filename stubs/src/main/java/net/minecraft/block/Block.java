@@ -19,9 +19,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material field_149764_J;
 	protected float field_149782_v;
 	protected float field_149781_w;
-	protected int field_149784_t;
-	protected int field_149786_r;
-	protected SoundType field_149762_H;
 	private CreativeTabs field_149772_a;
 	private String harvestTool;
 	private int harvestLevel = -1;
@@ -49,8 +46,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
+	/** The stand-in plays no sounds. */
 	public Block func_149672_a(SoundType sound) {
-		this.field_149762_H = sound;
 		return this;
 	}
 
@@ -73,13 +70,13 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return field_149781_w;
 	}
 
+	/** The stand-in lights nothing. */
 	public Block func_149715_a(float value) {
-		this.field_149784_t = (int) (15.0F * value);
 		return this;
 	}
 
+	/** The stand-in lights nothing. */
 	public Block func_149713_g(int opacity) {
-		this.field_149786_r = opacity;
 		return this;
 	}
 

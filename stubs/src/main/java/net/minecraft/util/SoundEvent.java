@@ -10,9 +10,8 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 		for (String name : new String[]{"entity.generic.hurt", "entity.generic.death"})
 			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)).setRegistryName("minecraft:" + name));
 	}
-	private final ResourceLocation field_187506_b;
 
+	/** The stand-in plays no sounds: the event is known by its registry name. */
 	public SoundEvent(ResourceLocation soundName) {
-		this.field_187506_b = soundName;
 	}
 }

@@ -4,15 +4,10 @@ package net.minecraft.world;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	protected ITextComponent field_186751_b;
 	protected float field_186752_c = 1.0F;
-	protected BossInfo.Color field_186753_d;
-	protected BossInfo.Overlay field_186754_e;
 
+	/** The stand-in draws no bar: it keeps the percent. */
 	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.field_186751_b = name;
-		this.field_186753_d = color;
-		this.field_186754_e = overlay;
 	}
 
 	public float func_186738_f() {

@@ -21,10 +21,8 @@ public class ModelRenderer {
 	private int field_78803_o;
 	private int field_78813_p;
 	public boolean field_78812_q;
-	private final ModelBase field_78810_s;
 
 	public ModelRenderer(ModelBase model) {
-		this.field_78810_s = model;
 		model.field_78092_r.add(this);
 	}
 
