@@ -288,7 +288,7 @@ public class AnimalsTest {
 			assertEquals(id, (int) foliage, biome.func_180625_c(new BlockPos(0, 64, 0)));
 			assertEquals(id, (int) sky, biome.func_76731_a(temperature));
 		}
-		// its own spawn list comes first; the init methods may add to the creatures after it
+		// its own spawn list comes first; the init methods adjust an entry of their class or add after it
 		List<Biome.SpawnListEntry> list = biome.func_76747_a(EnumCreatureType.CREATURE);
 		assertTrue(id, list.size() >= creatures.length);
 		for (int i = 0; i < creatures.length; i++)
@@ -311,7 +311,7 @@ public class AnimalsTest {
 		assertTrue(ForgeRegistries.BIOMES.getValue(mod("biomadeciduo")).func_76747_a(EnumCreatureType.CREATURE).isEmpty());
 		checkBiome("savana", "Savana", 1f, .5f, .1f, .2f, -3342388, ForgeRegistries.BLOCKS.getValue(mod("gramadasavana")),
 				ForgeRegistries.BLOCKS.getValue(mod("terradasavana")), false, new int[10], -154, -154, -26317,
-				"MCreatorGirafa 40 1-5", "MCreatorGirafaNegra 40 1-5", "MCreatorGirafaAlbina 40 1-5");
+				"MCreatorGirafa 20 1-3", "MCreatorGirafaNegra 40 1-5", "MCreatorGirafaAlbina 40 1-5");
 		// no water, grass, foliage or sky colour in its file
 		checkBiome("florestatropical", "Floresta Tropical", 1f, .5f, .1f, .2f, null, grass, dirt, true,
 				new int[]{1, 0, 5, 0, 5, 0, 0, 0, 0, 0}, null, null, null, "MCreatorGorila 40 1-5");
@@ -437,19 +437,23 @@ public class AnimalsTest {
 		}
 	}
 
+	/** As Forge's addSpawn, a class listed again (MCreatorRena's ice_flats) adjusts its entry. */
 	@Test
-	public void everySpawnEntryNamesARegisteredEntityWithASaneGroup() {
+	public void everySpawnEntryNamesARegisteredEntityOnceWithASaneGroup() {
 		Set<Class<?>> registered = new HashSet<>();
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
 			registered.add(entry.getEntityClass());
 		for (Biome biome : Biome.field_185377_q)
-			for (EnumCreatureType type : EnumCreatureType.values())
+			for (EnumCreatureType type : EnumCreatureType.values()) {
+				Set<Class<?>> listed = new HashSet<>();
 				for (Biome.SpawnListEntry entry : biome.func_76747_a(type)) {
 					String at = biome.getRegistryName() + " " + type + " " + spawn(entry);
 					assertTrue(at, registered.contains(entry.field_76300_b));
+					assertTrue(at + " listed once", listed.add(entry.field_76300_b));
 					assertTrue(at, entry.field_76292_a > 0 && 1 <= entry.field_76301_c
 							&& entry.field_76301_c <= entry.field_76299_d);
 				}
+			}
 	}
 
 	@Test
