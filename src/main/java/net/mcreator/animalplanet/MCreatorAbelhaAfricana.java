@@ -148,13 +148,13 @@ public class MCreatorAbelhaAfricana extends Elementsanimalplanet.ModElement {
 					}
 				}
 
-				private boolean isNotColliding(double x, double y, double z, double p_181908_7_) {
-					double d0 = (x - EntityCustom.this.field_70165_t) / p_181908_7_;
-					double d1 = (y - EntityCustom.this.field_70163_u) / p_181908_7_;
-					double d2 = (z - EntityCustom.this.field_70161_v) / p_181908_7_;
+				private boolean isNotColliding(double x, double y, double z, double distance) {
+					double d0 = (x - EntityCustom.this.field_70165_t) / distance;
+					double d1 = (y - EntityCustom.this.field_70163_u) / distance;
+					double d2 = (z - EntityCustom.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
 
-					for (int i = 1; (double) i < p_181908_7_; ++i) {
+					for (int i = 1; (double) i < distance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
 						if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty()) {
 							return false;
@@ -208,7 +208,7 @@ public class MCreatorAbelhaAfricana extends Elementsanimalplanet.ModElement {
 			return 1F;
 		}
 
-		public void func_180430_e(float par1, float par2) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -284,23 +284,23 @@ public class MCreatorAbelhaAfricana extends Elementsanimalplanet.ModElement {
 		}
 
 		@Override
-		public boolean func_70877_b(ItemStack par1ItemStack) {
-			if (par1ItemStack == null) {
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null) {
 				return false;
 			}
 			return false;
 		}
 
 		@Override
-		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			if (this.func_70090_H()) {
-				this.func_191958_b(p_191986_1_, p_191986_2_, p_191986_3_, 0.02F);
+				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.8D;
 				this.field_70181_x *= 0.8D;
 				this.field_70179_y *= 0.8D;
 			} else if (this.func_180799_ab()) {
-				this.func_191958_b(p_191986_1_, p_191986_2_, p_191986_3_, 0.02F);
+				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.5D;
 				this.field_70181_x *= 0.5D;
@@ -316,7 +316,7 @@ public class MCreatorAbelhaAfricana extends Elementsanimalplanet.ModElement {
 							* 0.91F;
 				}
 
-				this.func_191958_b(p_191986_1_, p_191986_2_, p_191986_3_,
+				this.func_191958_b(strafe, vertical, forward,
 						this.field_70122_E ? 0.016F / (f * f * f) : 0.02F);
 				f = 0.91F;
 				if (this.field_70122_E) {

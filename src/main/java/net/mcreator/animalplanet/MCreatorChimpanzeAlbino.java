@@ -49,11 +49,11 @@ public class MCreatorChimpanzeAlbino extends Elementsanimalplanet.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome boma = Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"));
-		Biome cost = Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"));
+		Biome jungle = Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"));
+		Biome savanna = Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"));
 
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.CREATURE,
-				boma, cost);
+				jungle, savanna);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -133,12 +133,12 @@ public class MCreatorGirafa extends Elementsanimalplanet.ModElement {
 			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
 		}
 
-		public boolean func_70877_b(ItemStack par1ItemStack) {
-			if (par1ItemStack == null)
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null)
 				return false;
-			if ((new ItemStack(Blocks.field_150362_t, (int) (1), (int) 0)).func_77973_b() == par1ItemStack
+			if ((new ItemStack(Blocks.field_150362_t, (int) (1), (int) 0)).func_77973_b() == stack
 					.func_77973_b() && (new ItemStack(Blocks.field_150362_t, (int) (1), (int) 0))
-					.func_77960_j() == par1ItemStack.func_77960_j())
+					.func_77960_j() == stack.func_77960_j())
 				return true;
 			return false;
 		}

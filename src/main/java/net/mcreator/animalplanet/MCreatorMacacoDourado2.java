@@ -401,11 +401,11 @@ public class MCreatorMacacoDourado2 extends Elementsanimalplanet.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_78087_a(float limbSwing, float limbSwingAmount, float f2, float f3, float f4, float f5,
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
 				Entity entityIn) {
-			super.func_78087_a(limbSwing, limbSwingAmount, f2, f3, f4, f5, entityIn);
-			this.Cabeca.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cabeca.field_78795_f = f4 / (180F / (float) Math.PI);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+			this.Cabeca.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeca.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.Bracofrentedireito.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* 1.0F * limbSwingAmount;
 			this.Bracofrenteesquerdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F)

@@ -133,8 +133,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			return this.func_70631_g_() ? this.field_70131_O : 1.3f;
 		}
 
-		@Override public boolean func_70877_b(ItemStack par1ItemStack) {
-			if (par1ItemStack == null)
+		@Override public boolean func_70877_b(ItemStack stack) {
+			if (stack == null)
 				return false;
 			return false;
 		}

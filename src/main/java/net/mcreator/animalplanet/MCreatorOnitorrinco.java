@@ -131,10 +131,10 @@ public class MCreatorOnitorrinco extends Elementsanimalplanet.ModElement {
 			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
 		}
 
-		public boolean func_70877_b(ItemStack par1ItemStack) {
-			if (par1ItemStack == null) {
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_179558_bo, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_179558_bo, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;
