@@ -228,7 +228,6 @@ public class MCreatorAbelhaAfricana extends Elementsanimalplanet.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -243,7 +242,6 @@ public class MCreatorAbelhaAfricana extends Elementsanimalplanet.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			ItemStack itemstack = entity.func_184586_b(hand);
 			HashMap<String, Object> $_dependencies = new HashMap();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("x", x);

@@ -1,7 +1,5 @@
 package net.mcreator.animalplanet;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.GlStateManager;
@@ -26,7 +24,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -40,7 +37,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@Override public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> {
+		elements.entities.add(() -> {
 			return EntityEntryBuilder.create().entity(net.mcreator.animalplanet.MCreatorAraraVermelha.EntityCustom.class)
 					.id(new ResourceLocation("animalplanet", "araravermelha"), ENTITYID).name("araravermelha").tracker(64, 1, true).egg(-3407872, -16738048)
 					.build();

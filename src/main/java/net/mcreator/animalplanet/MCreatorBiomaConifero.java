@@ -1,7 +1,6 @@
 package net.mcreator.animalplanet;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
@@ -18,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@Override public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override public void init(FMLInitializationEvent event) {

@@ -352,12 +352,10 @@ public class MCreatorFilhotedeLeao extends Elementsanimalplanet.ModElement {
 
 			this.Cabeca.field_78796_g = (f3 / (180f / (float) Math.PI));
 			this.Cabeca.field_78795_f = (f4 / (180f / (float) Math.PI));
-			{
-				this.BracoDireito.field_78795_f = (MathHelper.func_76134_b((f * 0.6662F + (float) Math.PI)) * f1);
-				this.PernaEsquerda.field_78795_f = (MathHelper.func_76134_b((f * 1.0F)) * -1.0F * f1);
-				this.BracoEsquerdo.field_78795_f = (MathHelper.func_76134_b((f * 0.6662F)) * f1);
-				this.PernaDireita.field_78795_f = (MathHelper.func_76134_b((f * 1.0F)) * 1F * f1);
-			}
+			this.BracoDireito.field_78795_f = (MathHelper.func_76134_b((f * 0.6662F + (float) Math.PI)) * f1);
+			this.PernaEsquerda.field_78795_f = (MathHelper.func_76134_b((f * 1.0F)) * -1.0F * f1);
+			this.BracoEsquerdo.field_78795_f = (MathHelper.func_76134_b((f * 0.6662F)) * f1);
+			this.PernaDireita.field_78795_f = (MathHelper.func_76134_b((f * 1.0F)) * 1F * f1);
 
 		}
 

@@ -53,7 +53,7 @@ public class MCreatorGirafa extends Elementsanimalplanet.ModElement {
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("animalplanet:savana"))};
 
-		EntityRegistry.addSpawn(EntityCustom.class, ENTITYID_RANGED, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	public static class EntityCustom extends EntityAnimal {
@@ -105,27 +105,18 @@ public class MCreatorGirafa extends Elementsanimalplanet.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			if (func_110148_a(SharedMonsterAttributes.field_188791_g) == null) {
-			} else {
+			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			}
-			if (func_110148_a(SharedMonsterAttributes.field_111263_d) == null) {
-			} else {
+			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
-			}
-			if (func_110148_a(SharedMonsterAttributes.field_111267_a) == null) {
-			} else {
+			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
-			}
-			if (func_110148_a(SharedMonsterAttributes.field_111264_e) == null) {
-			} else {
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
-			}
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override

@@ -1,8 +1,5 @@
 package net.mcreator.animalplanet;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.GlStateManager;
@@ -27,11 +24,9 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
@@ -52,15 +47,6 @@ public class MCreatorKingKong extends Elementsanimalplanet.ModElement {
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("animalplanet", "kingkong"), ENTITYID).name("kingkong").tracker(64, 1, true)
 				.egg(-16777216, -13421773).build());
-	}
-
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<>();
-		while (itr.hasNext()) {
-			ls.add(itr.next());
-		}
-		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@Override

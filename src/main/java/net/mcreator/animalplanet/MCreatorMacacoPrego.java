@@ -111,37 +111,26 @@ public class MCreatorMacacoPrego extends Elementsanimalplanet.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				MCreatorMacacoPregoRightClickedOnEntity.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", this.field_70170_p);
+			MCreatorMacacoPregoRightClickedOnEntity.executeProcedure($_dependencies);
 			return true;
 		}
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			{
-				if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-					func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			}
-			{
-				if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-					func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
-			}
-			{
-				if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-					func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(14);
-			}
-			{
-				if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-					func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
-			}
+			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(14);
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 public static class ModelMacacoPrego2 extends ModelBase {

@@ -50,10 +50,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@Override public void init(FMLInitializationEvent event) {
-		{
-			Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")) };
-			EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
-		}
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")) };
+		EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@Override @SideOnly(Side.CLIENT) public void preInit(FMLPreInitializationEvent event) {
@@ -125,8 +123,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override public float func_70047_e() {

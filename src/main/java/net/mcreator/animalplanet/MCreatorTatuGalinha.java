@@ -375,9 +375,7 @@ public class MCreatorTatuGalinha extends Elementsanimalplanet.ModElement {
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override
